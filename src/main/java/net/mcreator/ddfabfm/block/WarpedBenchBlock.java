@@ -1,0 +1,131 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Bench block that burns from lava, with horizontal facing and optional water inside; it has no
+ * drop tool requirement.
+ */
+public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+
+	public WarpedBenchBlock() {
+		// Two-argument strength: hardness 2, blast resistance 3.
+		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.NETHER_WOOD).strength(2f, 3f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Lets skylight through only while the block is dry.
+		return state.getFluidState().isEmpty();
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty visual shape keeps the bench out of ambient occlusion.
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The same bench is turned by quarter turns; the NORTH backrest (0,9,14)-(16,14,16)
+		// becomes (0,9,0)-(2,14,16) for EAST. Edit all four cases together.
+		switch (state.getValue(FACING)) {
+			case NORTH:
+				// The backrest reaches y=20, above the block's own cube.
+				shape = Shapes.or(box(0, 9, 14, 16, 14, 16),
+						new VoxelShape[]{box(0, 15, 14, 16, 20, 16), box(0, 6, 2, 16, 8, 7), box(0, 6, 8, 16, 8, 13), box(1, 6.5, 7, 2, 7.5, 8),
+								box(1, 14, 14.5, 2, 15, 15.5), box(14, 14, 14.5, 15, 15, 15.5), box(14, 6.5, 7, 15, 7.5, 8), box(1, 0, 8, 3, 6, 10),
+								box(13, 0, 8, 15, 6, 10)});
+				break;
+			case EAST:
+				shape = Shapes.or(box(0, 9, 0, 2, 14, 16),
+						new VoxelShape[]{box(0, 15, 0, 2, 20, 16), box(9, 6, 0, 14, 8, 16), box(3, 6, 0, 8, 8, 16), box(8, 6.5, 1, 9, 7.5, 2),
+								box(0.5, 14, 1, 1.5, 15, 2), box(0.5, 14, 14, 1.5, 15, 15), box(8, 6.5, 14, 9, 7.5, 15), box(6, 0, 1, 8, 6, 3),
+								box(6, 0, 13, 8, 6, 15)});
+				break;
+			case WEST:
+				shape = Shapes.or(box(14, 9, 0, 16, 14, 16),
+						new VoxelShape[]{box(14, 15, 0, 16, 20, 16), box(2, 6, 0, 7, 8, 16), box(8, 6, 0, 13, 8, 16), box(7, 6.5, 14, 8, 7.5, 15),
+								box(14.5, 14, 14, 15.5, 15, 15), box(14.5, 14, 1, 15.5, 15, 2), box(7, 6.5, 1, 8, 7.5, 2), box(8, 0, 13, 10, 6, 15),
+								box(8, 0, 1, 10, 6, 3)});
+				break;
+			// This branch is reached only by SOUTH.
+			default:
+				shape = Shapes.or(box(0, 9, 0, 16, 14, 2),
+						new VoxelShape[]{box(0, 15, 0, 16, 20, 2), box(0, 6, 9, 16, 8, 14), box(0, 6, 3, 16, 8, 8), box(14, 6.5, 8, 15, 7.5, 9),
+								box(14, 14, 0.5, 15, 15, 1.5), box(1, 14, 0.5, 2, 15, 1.5), box(1, 6.5, 8, 2, 7.5, 9), box(13, 0, 6, 15, 6, 8),
+								box(1, 0, 6, 3, 6, 8)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The bench is waterlogged only when placed into water.
+		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public FluidState getFluidState(BlockState state) {
+		// A waterlogged bench reports still water, so fluid can flow from it.
+		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+	}
+
+	@Override
+	public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.getValue(WATERLOGGED)) {
+			// Neighbour updates schedule a water tick while the bench holds water.
+			world.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+		}
+		return super.updateShape(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

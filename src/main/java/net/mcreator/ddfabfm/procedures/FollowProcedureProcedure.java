@@ -1,0 +1,56 @@
+package net.mcreator.ddfabfm.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class FollowProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Every mob selected by "entity1" paths toward the position of "entity2" at the given
+			// speed, and non-mob entities are skipped.
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "entity1"))
+				if (entityiterator instanceof Mob _entity)
+					_entity.getNavigation().moveTo(new Object() {
+						public Entity getEntity() {
+							try {
+								// Each coordinate resolves "entity2" again; if that fails, null is
+								// returned and the following getX/getY/getZ call throws a
+								// NullPointerException.
+								return EntityArgument.getEntity(arguments, "entity2");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity().getX(), new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.getEntity(arguments, "entity2");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity().getY(), new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.getEntity(arguments, "entity2");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity().getZ(), DoubleArgumentType.getDouble(arguments, "speed"));
+		} catch (CommandSyntaxException e) {
+			// A failure to resolve "entity1" is only printed, so the command does nothing for
+			// every entity.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ddfabfm.procedures;
+
+import net.mcreator.ddfabfm.entity.HumanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HumanSkin6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the skin index is exactly 6; null or non-human entities give false.
+		if ((entity instanceof HumanEntity _dataEntL0 ? _dataEntL0.getEntityData().get(HumanEntity.DATA_skin) : 0)
+				== 6) {
+			return true;
+		} else if ((entity instanceof HumanEntity _dataEntL1 ? _dataEntL1.getEntityData().get(HumanEntity.DATA_skin) : 0)
+				!= 6) {
+			return false;
+		}
+		return false;
+	}
+}
