@@ -1,0 +1,4 @@
+package net.mcreator.ddfabfm.block;
+
+public class CherryBenchBlock extends OakBenchBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ModernKitchenSinkBlock extends Block {
+	public ModernKitchenSinkBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RadishItem extends Item {
+	public RadishItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Small working replacement for brigadier: turns one typed word into an argument value.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.6's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

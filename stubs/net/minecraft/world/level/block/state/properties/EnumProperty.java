@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.6's EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
+	}
+}
