@@ -77,10 +77,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -21,19 +21,10 @@ import net.minecraft.world.ticks.LevelTickAccess;
 public abstract class Level implements LevelAccessor {
 	private static final HolderLookup.Provider REGISTRIES = new HolderLookup.Provider() {
 	};
-	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelTickAccess<Fluid> fluidTicks = new LevelTickAccess<>();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
@@ -55,9 +46,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == null || old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 			}
 		}
 		return true;
