@@ -17,6 +17,7 @@ import net.mcreator.ddfabfm.block.entity.SecretChestBlockEntity;
 import net.mcreator.ddfabfm.client.gui.TriggerZoneGUIScreen;
 import net.mcreator.ddfabfm.init.DdfabfmModBlockEntities;
 import net.mcreator.ddfabfm.init.DdfabfmModBlocks;
+import net.mcreator.ddfabfm.init.DdfabfmModEntities;
 import net.mcreator.ddfabfm.init.DdfabfmModItems;
 import net.mcreator.ddfabfm.world.inventory.TriggerZoneGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -76,7 +77,6 @@ class BlocksTest {
 	@Test
 	void furnitureFacesThePlayerAndTakesWaterItIsPlacedIn() {
 		BlockPos wet = new BlockPos(0, 1, 5);
-		level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
 		for (Block block : furniture) {
 			BlockState dry = place(block.asItem(), new BlockPos(0, 1, 0), -90);
 			assertEquals(block, dry.getBlock());
@@ -110,7 +110,7 @@ class BlocksTest {
 		for (Block block : furniture) {
 			Set<List<AABB>> shapes = new HashSet<>();
 			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
-				shapes.add(block.defaultBlockState().setValue(OakBenchBlock.FACING, facing).getShape(level, BlockPos.containing(0, 0, 0)).toAabbs());
+				shapes.add(block.defaultBlockState().setValue(OakBenchBlock.FACING, facing).getShape(level, new BlockPos(0, 0, 0)).toAabbs());
 			assertEquals(4, shapes.size(), block.toString());
 		}
 		for (Block bench : furniture.subList(0, 9))
@@ -167,7 +167,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 1, 0);
 		BlockState block = place(DdfabfmModItems.SAFE_FALL_BLOCK.get(), pos, 0);
 		assertTrue(block.getCollisionShape(level, pos).isEmpty());
-		Entity pigeon = net.mcreator.ddfabfm.init.DdfabfmModEntities.PIGEON.get().create(level);
+		Entity pigeon = DdfabfmModEntities.PIGEON.get().create(level);
 		pigeon.fallDistance = 12;
 		block.entityInside(level, pos, pigeon);
 		assertEquals(0, pigeon.fallDistance);
