@@ -73,6 +73,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double distanceToSqr(Entity entity) {
+		return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -83,6 +87,11 @@ public abstract class Entity {
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
+	}
+
+	// Nothing here makes an entity invisible.
+	public boolean isInvisible() {
+		return false;
 	}
 
 	public boolean onGround() {

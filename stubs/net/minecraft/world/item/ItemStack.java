@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -28,6 +28,10 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	public void shrink(int decrement) {
+		count -= decrement;
 	}
 
 	public boolean isEmpty() {

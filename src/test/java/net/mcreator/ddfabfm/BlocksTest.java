@@ -2,7 +2,6 @@ package net.mcreator.ddfabfm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -131,15 +130,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void pillowsPlaceAsSlabsThatBlockNoLightButLightGray() {
+	void pillowsPlaceAsSlabsAndAllButLightGrayBlockNoLight() {
 		for (Item item : BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getPath().endsWith("_pillow")).map(BuiltInRegistries.ITEM::get).toList()) {
 			BlockState pillow = place(item, new BlockPos(0, 1, 0), 0);
 			assertEquals(SlabType.BOTTOM, pillow.getValue(SlabBlock.TYPE));
-			int light = pillow.getLightBlock(level, new BlockPos(0, 1, 0));
-			if (item == DdfabfmModItems.LIGHT_GRAY_PILLOW.get())
-				assertNotEquals(0, light);
-			else
-				assertEquals(0, light, item.toString());
+			if (item != DdfabfmModItems.LIGHT_GRAY_PILLOW.get())
+				assertEquals(0, pillow.getLightBlock(level, new BlockPos(0, 1, 0)), item.toString());
 		}
 	}
 

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -59,13 +60,13 @@ class MobsTest {
 		return all.get(all.size() - 1);
 	}
 
-	/** Renders the entity with its registered renderer; each drawn texture is listed with the x scale it was drawn at. */
+	/** Renders the entity with its registered renderer; each draw is listed as its render type and texture, with the x scale it was drawn at. */
 	@SuppressWarnings("unchecked")
 	private <T extends Entity> List<String> render(T entity) {
 		PoseStack poseStack = new PoseStack();
 		List<String> drawn = new ArrayList<>();
 		((EntityRenderer<T>) game.renderers.get(entity.getType())).render(entity, 0, 0, poseStack, renderType -> {
-			drawn.add(renderType.texture().getPath() + "@" + poseStack.last().pose().m00());
+			drawn.add(renderType + "@" + poseStack.last().pose().m00());
 			return new VertexConsumer() {
 			};
 		}, 15728880);
@@ -85,7 +86,7 @@ class MobsTest {
 		HumanEntity human = (HumanEntity) level.getAllEntities().get(level.getAllEntities().size() - 1);
 		assertEquals(new BlockPos(0, 1, 0), human.blockPosition());
 		human.getEntityData().set(HumanEntity.DATA_skin, 7);
-		assertEquals(List.of("textures/entities/human.png@1.0", "textures/entities/human_7.png@1.0"), render(human));
+		assertEquals(List.of("entity_cutout_no_cull:textures/entities/human.png@1.0", "entity_cutout_no_cull:textures/entities/human_7.png@1.0"), render(human));
 		HumanEntity loaded = DdfabfmModEntities.HUMAN.get().create(level);
 		loaded.load(human.saveWithoutId(new CompoundTag()));
 		assertEquals(7, skin(loaded));
@@ -107,9 +108,9 @@ class MobsTest {
 		HumanEntity human = DdfabfmModEntities.HUMAN.get().create(level);
 		for (int skin = 0; skin <= 8; skin++) {
 			human.getEntityData().set(HumanEntity.DATA_skin, skin);
-			List<String> expected = new ArrayList<>(List.of("textures/entities/human.png@1.0"));
+			List<String> expected = new ArrayList<>(List.of("entity_cutout_no_cull:textures/entities/human.png@1.0"));
 			if (skin != 0 && skin != 4 && skin != 5)
-				expected.add("textures/entities/human_" + skin + ".png@1.0");
+				expected.add("entity_cutout_no_cull:textures/entities/human_" + skin + ".png@1.0");
 			assertEquals(expected, render(human), "skin " + skin);
 		}
 	}
@@ -126,24 +127,40 @@ class MobsTest {
 	}
 
 	@Test
-	void aPigeonFromItsEggBreedsABabyDrawnAtHalfScale() {
+	void twoPigeonsFromTheirEggsFedSeedsBreedABabyDrawnAtHalfScale() {
 		PigeonEntity pigeon = (PigeonEntity) spawnByEgg(DdfabfmModItems.PIGEON_SPAWN_EGG.get(), new BlockPos(0, 0, 0));
-		pigeon.spawnChildFromBreeding(level, pigeon);
-		PigeonEntity child = (PigeonEntity) level.getAllEntities().get(level.getAllEntities().size() - 1);
-		assertTrue(child != pigeon && child.isBaby());
-		assertFalse(pigeon.isBaby());
-		assertEquals(List.of("textures/entities/pigeon.png@1.0"), render(pigeon));
-		assertEquals(List.of("textures/entities/pigeon.png@0.5"), render(child));
+		PigeonEntity mate = (PigeonEntity) spawnByEgg(DdfabfmModItems.PIGEON_SPAWN_EGG.get(), new BlockPos(1, 0, 0));
+		ItemStack seeds = new ItemStack(Items.WHEAT_SEEDS, 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, seeds);
+		pigeon.interact(player, InteractionHand.MAIN_HAND);
+		int entities = level.getAllEntities().size();
+		for (int tick = 0; tick < 200; tick++) {
+			pigeon.tick();
+			mate.tick();
+		}
+		assertEquals(entities, level.getAllEntities().size());
+		mate.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals(0, seeds.getCount());
+		for (int tick = 0; tick < 200 && level.getAllEntities().size() == entities; tick++) {
+			pigeon.tick();
+			mate.tick();
+		}
+		assertEquals(entities + 1, level.getAllEntities().size());
+		PigeonEntity child = (PigeonEntity) level.getAllEntities().get(entities);
+		assertTrue(child.isBaby());
+		assertFalse(pigeon.isBaby() || mate.isBaby());
+		assertEquals(List.of("entity_cutout_no_cull:textures/entities/pigeon.png@1.0"), render(pigeon));
+		assertEquals(List.of("entity_cutout_no_cull:textures/entities/pigeon.png@0.5"), render(child));
 		new EntityRendererProvider.Context(game.layers.layers).bakeLayer(Modelpigeon.LAYER_LOCATION).getChild("left_wing");
 	}
 
 	@Test
-	void aPigeonsBodyIsDrawnOnlyOffTheGround() {
+	void aPigeonsBodyIsDrawnFaintOnTheGroundAndFullOffIt() {
 		PigeonEntity pigeon = DdfabfmModEntities.PIGEON.get().create(level);
 		pigeon.setOnGround(true);
-		assertEquals(List.of(), render(pigeon));
+		assertEquals(List.of("item_entity_translucent_cull:textures/entities/pigeon.png@1.0"), render(pigeon));
 		pigeon.setOnGround(false);
-		assertEquals(1, render(pigeon).size());
+		assertEquals(List.of("entity_cutout_no_cull:textures/entities/pigeon.png@1.0"), render(pigeon));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.6's LivingEntityRenderer: calls scale, body visibility, texture, model and layers in the game's order; draws nothing itself.
+// Stand-in for Minecraft 1.20.6's LivingEntityRenderer: calls scale, body visibility, texture, model and layers in the game's order; a hidden body of a visible entity is drawn faint (translucent, alpha 0.15); draws nothing itself.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -46,8 +46,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
 		scale(entity, poseStack, partialTick);
-		if (isBodyVisible(entity))
-			model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0), 1, 1, 1, 1);
+		boolean visible = isBodyVisible(entity);
+		boolean faint = !visible && !entity.isInvisible();
+		if (visible || faint)
+			model.renderToBuffer(poseStack, buffer.getBuffer(faint ? RenderType.itemEntityTranslucentCull(getTextureLocation(entity)) : RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0), 1, 1, 1, faint ? 0.15f : 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
 		poseStack.popPose();
