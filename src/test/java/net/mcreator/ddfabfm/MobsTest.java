@@ -53,6 +53,10 @@ class MobsTest {
 		game = Game.load();
 	}
 
+	private List<String> failures() {
+		return source.failures.stream().map(Component::getString).toList();
+	}
+
 	private Entity spawnByEgg(Item egg, BlockPos on) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
 		egg.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, on, false)));
@@ -124,6 +128,7 @@ class MobsTest {
 		assertEquals(2, skin(human));
 		game.dispatcher.execute("humanskin nobody 6", source);
 		assertEquals(2, skin(human));
+		assertEquals(List.of("No entity was found"), failures());
 	}
 
 	@Test
@@ -171,7 +176,9 @@ class MobsTest {
 		level.addFreshEntity(pigeon);
 		level.addFreshEntity(target);
 		game.dispatcher.execute("follow nobody target 1", source);
+		game.dispatcher.execute("follow @e nobody 1", source);
 		assertNull(pigeon.getNavigation().target);
+		assertEquals(List.of("No entity was found", "No entity was found"), failures());
 		game.dispatcher.execute("follow @e target 1.5", source);
 		assertEquals(List.of(4.0, 5.0, 6.0, 1.5), List.of(pigeon.getNavigation().target.x, pigeon.getNavigation().target.y, pigeon.getNavigation().target.z, pigeon.getNavigation().speedModifier));
 	}

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
@@ -17,40 +18,37 @@ public class FollowProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "entity1"))
 				if (entityiterator instanceof Mob _entity)
 					_entity.getNavigation().moveTo(new Object() {
-						public Entity getEntity() {
+						public Entity getEntity() throws CommandSyntaxException {
 							try {
-								// Each coordinate resolves "entity2" again; if that fails, null is
-								// returned and the following getX/getY/getZ call throws a
-								// NullPointerException.
+								// Each coordinate resolves "entity2" again; if that fails, the error
+								// is thrown on to the catch below.
 								return EntityArgument.getEntity(arguments, "entity2");
 							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity().getX(), new Object() {
-						public Entity getEntity() {
+						public Entity getEntity() throws CommandSyntaxException {
 							try {
 								return EntityArgument.getEntity(arguments, "entity2");
 							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity().getY(), new Object() {
-						public Entity getEntity() {
+						public Entity getEntity() throws CommandSyntaxException {
 							try {
 								return EntityArgument.getEntity(arguments, "entity2");
 							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
+								throw e;
 							}
 						}
 					}.getEntity().getZ(), DoubleArgumentType.getDouble(arguments, "speed"));
 		} catch (CommandSyntaxException e) {
-			// A failure to resolve "entity1" is only printed, so the command does nothing for
-			// every entity.
+			// A failure to resolve "entity1" or "entity2" is printed and sent to the command's
+			// source, and no entity moves.
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

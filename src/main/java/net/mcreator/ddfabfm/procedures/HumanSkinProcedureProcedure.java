@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.ddfabfm.entity.HumanEntity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class HumanSkinProcedureProcedure {
@@ -21,8 +22,9 @@ public class HumanSkinProcedureProcedure {
 								(int) (DoubleArgumentType.getDouble(arguments, "skin")));
 				}
 		} catch (CommandSyntaxException e) {
-			// An argument error is only printed and no skin changes.
+			// An argument error is printed and sent to the command's source, and no skin changes.
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }
