@@ -13,7 +13,7 @@ public class HumanPriNachalnomPrizyvieSushchnostiProcedure {
 		// both bounds.
 		if (entity instanceof HumanEntity) {
 			if (entity instanceof HumanEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HumanEntity.DATA_skin, (int) (Mth.nextInt(RandomSource.create(), 0, 8)));
+				_datEntSetI.getEntityData().set(HumanEntity.DATA_skin, Mth.nextInt(RandomSource.create(), 0, 8));
 		}
 	}
 }
