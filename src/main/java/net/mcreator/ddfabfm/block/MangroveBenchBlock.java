@@ -123,9 +123,9 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Only water counts; placing into any other fluid leaves the bench dry.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// The bench faces the player: placing while looking east sets FACING to west.
-		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
 	}
 
 	@Override
