@@ -20,7 +20,7 @@ public class PigeonRenderer extends MobRenderer<PigeonEntity, Modelpigeon<Pigeon
 	}
 
 	@Override
-	protected void scale(PigeonEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PigeonEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = (float) PigeonMasshtabVidimoiModieliProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
