@@ -68,7 +68,7 @@ public class DarkOakBenchBlock extends Block implements SimpleWaterloggedBlock {
 		VoxelShape shape;
 		// Anything other than north, east or west falls through to the default branch, which is
 		// the south layout.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> shape = Shapes.or(box(0, 9, 14, 16, 14, 16),
 					box(0, 15, 14, 16, 20, 16),
 					box(0, 6, 2, 16, 8, 7),
