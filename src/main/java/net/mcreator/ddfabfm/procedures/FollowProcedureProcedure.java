@@ -19,29 +19,17 @@ public class FollowProcedureProcedure {
 				if (entityiterator instanceof Mob _entity)
 					_entity.getNavigation().moveTo(new Object() {
 						public Entity getEntity() throws CommandSyntaxException {
-							try {
-								// Each coordinate resolves "entity2" again; if that fails, the error
-								// is thrown on to the catch below.
-								return EntityArgument.getEntity(arguments, "entity2");
-							} catch (CommandSyntaxException e) {
-								throw e;
-							}
+							// Each coordinate resolves "entity2" again; if that fails, the error is
+							// thrown on to the catch below.
+							return EntityArgument.getEntity(arguments, "entity2");
 						}
 					}.getEntity().getX(), new Object() {
 						public Entity getEntity() throws CommandSyntaxException {
-							try {
-								return EntityArgument.getEntity(arguments, "entity2");
-							} catch (CommandSyntaxException e) {
-								throw e;
-							}
+							return EntityArgument.getEntity(arguments, "entity2");
 						}
 					}.getEntity().getY(), new Object() {
 						public Entity getEntity() throws CommandSyntaxException {
-							try {
-								return EntityArgument.getEntity(arguments, "entity2");
-							} catch (CommandSyntaxException e) {
-								throw e;
-							}
+							return EntityArgument.getEntity(arguments, "entity2");
 						}
 					}.getEntity().getZ(), DoubleArgumentType.getDouble(arguments, "speed"));
 		} catch (CommandSyntaxException e) {
